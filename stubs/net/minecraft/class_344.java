@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's TexturedButtonWidget
 package net.minecraft;
 
-import com.mitetra.norecipebook.mixin.TexturedButtonWidgetAssessor;
+import com.mitetra.norecipebook.mixin.TexturedButtonWidgetAccessor;
 
-public class class_344 implements TexturedButtonWidgetAssessor {
+public class class_344 implements TexturedButtonWidgetAccessor {
 	public boolean field_22764 = true;
 	private final class_8666 textures;
 

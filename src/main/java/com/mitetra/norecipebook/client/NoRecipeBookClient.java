@@ -1,6 +1,6 @@
 package com.mitetra.norecipebook.client;
 
-import com.mitetra.norecipebook.mixin.TexturedButtonWidgetAssessor;
+import com.mitetra.norecipebook.mixin.TexturedButtonWidgetAccessor;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
@@ -18,7 +18,7 @@ public class NoRecipeBookClient implements ClientModInitializer {
 			// rebuilds.
 			for (var button: Screens.getButtons(screen)) {
 				if (button instanceof class_344 textured &&
-						((TexturedButtonWidgetAssessor)textured).getTextures().equals(class_507.field_45550)) {
+						((TexturedButtonWidgetAccessor)textured).getTextures().equals(class_507.field_45550)) {
 					// Clearing this flag hides the button but keeps it in the screen's list.
 					textured.field_22764 = false;
 					// Only the first matching button is hidden; later ones with the same textures

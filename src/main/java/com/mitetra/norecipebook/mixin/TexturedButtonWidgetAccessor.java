@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_344.class)
-public interface TexturedButtonWidgetAssessor {
+public interface TexturedButtonWidgetAccessor {
     /**
      * Exposes the private textures field so buttons can be matched by texture set.
      */
